@@ -48,12 +48,13 @@ public class MessageRoundTripTest {
     }
   }
 
-  /** The class's typed getters, writer and parser each agree with what was set. */
+  /** The class's typed getters, merge, writer and parser each agree with what was set. */
   private static void check(Message prototype, Message built, Message expected, String what)
       throws Exception {
     Parser<? extends Message> parser = prototype.getParserForType();
     byte[] bytes = built.toByteArray();
     assertEquals(what, expected, built);
+    assertEquals(what, expected, built.toBuilder().build());
     assertEquals(what, expected, DynamicMessage.parseFrom(expected.getDescriptorForType(), bytes));
     assertEquals(what, expected, parser.parseFrom(bytes));
     assertEquals(what, expected, parser.parseFrom(expected.toByteArray()));

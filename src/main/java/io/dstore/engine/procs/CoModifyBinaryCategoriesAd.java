@@ -22,6 +22,58 @@ public final class CoModifyBinaryCategoriesAd {
             com.google.protobuf.ExtensionRegistry registry) {
     }
 
+    public interface ParametersOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasCommunityBinaryCategoryId();
+        io.dstore.engine.Values.integerValue getCommunityBinaryCategoryId();
+        io.dstore.engine.Values.integerValueOrBuilder getCommunityBinaryCategoryIdOrBuilder();
+
+        boolean getCommunityBinaryCategoryIdNull();
+
+        boolean hasCommunityId();
+        io.dstore.engine.Values.integerValue getCommunityId();
+        io.dstore.engine.Values.integerValueOrBuilder getCommunityIdOrBuilder();
+
+        boolean getCommunityIdNull();
+
+        boolean hasCommunityBinaryCategory();
+        io.dstore.engine.Values.stringValue getCommunityBinaryCategory();
+        io.dstore.engine.Values.stringValueOrBuilder getCommunityBinaryCategoryOrBuilder();
+
+        boolean getCommunityBinaryCategoryNull();
+
+        boolean hasSortNo();
+        io.dstore.engine.Values.integerValue getSortNo();
+        io.dstore.engine.Values.integerValueOrBuilder getSortNoOrBuilder();
+
+        boolean getSortNoNull();
+
+        boolean hasAccessLevel();
+        io.dstore.engine.Values.integerValue getAccessLevel();
+        io.dstore.engine.Values.integerValueOrBuilder getAccessLevelOrBuilder();
+
+        boolean getAccessLevelNull();
+
+        boolean hasBinaryQuotaInKB();
+        io.dstore.engine.Values.integerValue getBinaryQuotaInKB();
+        io.dstore.engine.Values.integerValueOrBuilder getBinaryQuotaInKBOrBuilder();
+
+        boolean getBinaryQuotaInKBNull();
+
+        boolean hasMaxNumberOfBinaries();
+        io.dstore.engine.Values.integerValue getMaxNumberOfBinaries();
+        io.dstore.engine.Values.integerValueOrBuilder getMaxNumberOfBinariesOrBuilder();
+
+        boolean getMaxNumberOfBinariesNull();
+
+        boolean hasDeleteBinaryCategory();
+        io.dstore.engine.Values.booleanValue getDeleteBinaryCategory();
+        io.dstore.engine.Values.booleanValueOrBuilder getDeleteBinaryCategoryOrBuilder();
+
+        boolean getDeleteBinaryCategoryNull();
+    }
+
     /**
      * In Parameters, each procedure argument is a wrapped value plus a separate boolean *_null
      * flag, so a caller can pass an explicit SQL null apart from leaving the value out.

@@ -916,6 +916,40 @@ public final class DoGetProcedureTypesAd {
               Response.class, Builder.class);
     }
 
+    public interface RowOrBuilder extends
+        MessageOrBuilder {
+
+      /**
+       * <code>optional int32 row_id = 10000;</code>
+       */
+      int getRowId();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue procedure_type_id = 10001;</code>
+       */
+      boolean hasProcedureTypeId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue procedure_type_id = 10001;</code>
+       */
+      Values.integerValue getProcedureTypeId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue procedure_type_id = 10001;</code>
+       */
+      Values.integerValueOrBuilder getProcedureTypeIdOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.stringValue procedure_type = 10002;</code>
+       */
+      boolean hasProcedureType();
+      /**
+       * <code>optional .dstore.engine.values.stringValue procedure_type = 10002;</code>
+       */
+      Values.stringValue getProcedureType();
+      /**
+       * <code>optional .dstore.engine.values.stringValue procedure_type = 10002;</code>
+       */
+      Values.stringValueOrBuilder getProcedureTypeOrBuilder();
+    }
     /**
      * Protobuf type {@code dstore.engine.do_GetProcedureTypes_Ad.Response.Row}
      */

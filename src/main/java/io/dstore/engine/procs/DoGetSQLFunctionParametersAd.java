@@ -2905,6 +2905,7 @@ public final class DoGetSQLFunctionParametersAd {
 
         }
 
+        private int bitField0_;
         public static final int ERROR_FIELD_NUMBER = 1;
         private EngineError.Error error_;
         /**

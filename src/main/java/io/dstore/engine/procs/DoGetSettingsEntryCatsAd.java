@@ -920,6 +920,44 @@ public final class DoGetSettingsEntryCatsAd {
     }
 
     /**
+     * Read-only view shared by Row and its Builder.
+     */
+    public interface RowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:dstore.engine.do_GetSettingsEntryCats_Ad.Response.Row)
+        MessageOrBuilder {
+
+      /**
+       * <code>int32 row_id = 10000;</code>
+       */
+      int getRowId();
+
+      /**
+       * <code>.dstore.engine.values.integerValue settings_entry_category_id = 10001;</code>
+       */
+      boolean hasSettingsEntryCategoryId();
+      /**
+       * <code>.dstore.engine.values.integerValue settings_entry_category_id = 10001;</code>
+       */
+      Values.integerValue getSettingsEntryCategoryId();
+      /**
+       * <code>.dstore.engine.values.integerValue settings_entry_category_id = 10001;</code>
+       */
+      Values.integerValueOrBuilder getSettingsEntryCategoryIdOrBuilder();
+
+      /**
+       * <code>.dstore.engine.values.stringValue settings_entry_category = 10002;</code>
+       */
+      boolean hasSettingsEntryCategory();
+      /**
+       * <code>.dstore.engine.values.stringValue settings_entry_category = 10002;</code>
+       */
+      Values.stringValue getSettingsEntryCategory();
+      /**
+       * <code>.dstore.engine.values.stringValue settings_entry_category = 10002;</code>
+       */
+      Values.stringValueOrBuilder getSettingsEntryCategoryOrBuilder();
+    }
+    /**
      * Protobuf type {@code dstore.engine.do_GetSettingsEntryCats_Ad.Response.Row}
      */
     public  static final class Row extends

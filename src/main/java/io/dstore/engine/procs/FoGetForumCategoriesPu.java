@@ -2110,6 +2110,67 @@ public final class FoGetForumCategoriesPu {
               Response.class, Response.Builder.class);
     }
 
+    public interface RowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:dstore.engine.fo_GetForumCategories_Pu.Response.Row)
+        MessageOrBuilder {
+
+      /**
+       * <code>optional int32 row_id = 10000;</code>
+       */
+      int getRowId();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue forum_category_id = 10001;</code>
+       */
+      boolean hasForumCategoryId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue forum_category_id = 10001;</code>
+       */
+      Values.integerValue getForumCategoryId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue forum_category_id = 10001;</code>
+       */
+      Values.integerValueOrBuilder getForumCategoryIdOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.stringValue category_description = 10002;</code>
+       */
+      boolean hasCategoryDescription();
+      /**
+       * <code>optional .dstore.engine.values.stringValue category_description = 10002;</code>
+       */
+      Values.stringValue getCategoryDescription();
+      /**
+       * <code>optional .dstore.engine.values.stringValue category_description = 10002;</code>
+       */
+      Values.stringValueOrBuilder getCategoryDescriptionOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue sort_no = 10003;</code>
+       */
+      boolean hasSortNo();
+      /**
+       * <code>optional .dstore.engine.values.integerValue sort_no = 10003;</code>
+       */
+      Values.integerValue getSortNo();
+      /**
+       * <code>optional .dstore.engine.values.integerValue sort_no = 10003;</code>
+       */
+      Values.integerValueOrBuilder getSortNoOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue contains_categories_or_forums = 10004;</code>
+       */
+      boolean hasContainsCategoriesOrForums();
+      /**
+       * <code>optional .dstore.engine.values.integerValue contains_categories_or_forums = 10004;</code>
+       */
+      Values.integerValue getContainsCategoriesOrForums();
+      /**
+       * <code>optional .dstore.engine.values.integerValue contains_categories_or_forums = 10004;</code>
+       */
+      Values.integerValueOrBuilder getContainsCategoriesOrForumsOrBuilder();
+    }
     /**
      * One result row. Its field numbers start at 10000, so every tag needs three varint bytes.
      */

@@ -2350,6 +2350,44 @@ public final class FoGetForumSettingsPu {
     }
 
     /**
+     * This is the read view shared by Row and its Builder: a row id and two optional values.
+     */
+    public interface RowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:dstore.engine.fo_GetForumSettings_Pu.Response.Row)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>optional int32 row_id = 10000;</code>
+       */
+      int getRowId();
+
+      /**
+       * <code>.dstore.engine.values.stringValue value = 10001;</code>
+       */
+      boolean hasValue();
+      /**
+       * <code>.dstore.engine.values.stringValue value = 10001;</code>
+       */
+      io.dstore.engine.Values.stringValue getValue();
+      /**
+       * <code>.dstore.engine.values.stringValue value = 10001;</code>
+       */
+      io.dstore.engine.Values.stringValueOrBuilder getValueOrBuilder();
+
+      /**
+       * <code>.dstore.engine.values.stringValue key_variable = 20002;</code>
+       */
+      boolean hasKeyVariable();
+      /**
+       * <code>.dstore.engine.values.stringValue key_variable = 20002;</code>
+       */
+      io.dstore.engine.Values.stringValue getKeyVariable();
+      /**
+       * <code>.dstore.engine.values.stringValue key_variable = 20002;</code>
+       */
+      io.dstore.engine.Values.stringValueOrBuilder getKeyVariableOrBuilder();
+    }
+    /**
      * Protobuf type {@code dstore.engine.fo_GetForumSettings_Pu.Response.Row}
      */
     public  static final class Row extends

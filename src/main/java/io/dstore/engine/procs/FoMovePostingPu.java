@@ -2532,6 +2532,19 @@ public final class FoMovePostingPu {
     }
 
     /**
+     * Read-only view of one result row, shared by Row and its Builder. The row carries only its
+     * row_id.
+     */
+    public interface RowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:dstore.engine.fo_MovePosting_Pu.Response.Row)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>optional int32 row_id = 10000;</code>
+       */
+      int getRowId();
+    }
+    /**
      * Protobuf type {@code dstore.engine.fo_MovePosting_Pu.Response.Row}
      */
     public static final class Row extends

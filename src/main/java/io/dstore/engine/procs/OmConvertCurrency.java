@@ -1898,6 +1898,31 @@ public final class OmConvertCurrency {
     }
 
     /**
+     * A result row carries its row id and one converted value.
+     */
+    public interface RowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:dstore.engine.om_ConvertCurrency.Response.Row)
+        MessageOrBuilder {
+
+      /**
+       * <code>optional int32 row_id = 10000;</code>
+       */
+      int getRowId();
+
+      /**
+       * <code>optional .dstore.engine.values.decimalValue converted_value = 10001;</code>
+       */
+      boolean hasConvertedValue();
+      /**
+       * <code>optional .dstore.engine.values.decimalValue converted_value = 10001;</code>
+       */
+      Values.decimalValue getConvertedValue();
+      /**
+       * <code>optional .dstore.engine.values.decimalValue converted_value = 10001;</code>
+       */
+      Values.decimalValueOrBuilder getConvertedValueOrBuilder();
+    }
+    /**
      * Protobuf type {@code dstore.engine.om_ConvertCurrency.Response.Row}
      */
     public  static final class Row extends

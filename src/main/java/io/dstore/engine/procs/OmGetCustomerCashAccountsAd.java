@@ -948,6 +948,96 @@ public final class OmGetCustomerCashAccountsAd {
     }
 
     /**
+     * Read access shared by Row and its builder.
+     */
+    public interface RowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:dstore.engine.om_GetCustomerCashAccounts_Ad.Response.Row)
+        MessageOrBuilder {
+
+      /**
+       * <code>optional int32 row_id = 10000;</code>
+       */
+      int getRowId();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue account_status = 10001;</code>
+       */
+      boolean hasAccountStatus();
+      /**
+       * <code>optional .dstore.engine.values.integerValue account_status = 10001;</code>
+       */
+      Values.integerValue getAccountStatus();
+      /**
+       * <code>optional .dstore.engine.values.integerValue account_status = 10001;</code>
+       */
+      Values.integerValueOrBuilder getAccountStatusOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.stringValue cash_account_type = 10002;</code>
+       */
+      boolean hasCashAccountType();
+      /**
+       * <code>optional .dstore.engine.values.stringValue cash_account_type = 10002;</code>
+       */
+      Values.stringValue getCashAccountType();
+      /**
+       * <code>optional .dstore.engine.values.stringValue cash_account_type = 10002;</code>
+       */
+      Values.stringValueOrBuilder getCashAccountTypeOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue person_id = 10003;</code>
+       */
+      boolean hasPersonId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue person_id = 10003;</code>
+       */
+      Values.integerValue getPersonId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue person_id = 10003;</code>
+       */
+      Values.integerValueOrBuilder getPersonIdOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue cash_account_type_id = 10004;</code>
+       */
+      boolean hasCashAccountTypeId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue cash_account_type_id = 10004;</code>
+       */
+      Values.integerValue getCashAccountTypeId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue cash_account_type_id = 10004;</code>
+       */
+      Values.integerValueOrBuilder getCashAccountTypeIdOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.decimalValue min_account_balance = 10005;</code>
+       */
+      boolean hasMinAccountBalance();
+      /**
+       * <code>optional .dstore.engine.values.decimalValue min_account_balance = 10005;</code>
+       */
+      Values.decimalValue getMinAccountBalance();
+      /**
+       * <code>optional .dstore.engine.values.decimalValue min_account_balance = 10005;</code>
+       */
+      Values.decimalValueOrBuilder getMinAccountBalanceOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue currency_id = 10006;</code>
+       */
+      boolean hasCurrencyId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue currency_id = 10006;</code>
+       */
+      Values.integerValue getCurrencyId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue currency_id = 10006;</code>
+       */
+      Values.integerValueOrBuilder getCurrencyIdOrBuilder();
+    }
+    /**
      * Protobuf type {@code dstore.engine.om_GetCustomerCashAccounts_Ad.Response.Row}
      */
     public  static final class Row extends

@@ -1816,6 +1816,84 @@ public final class OmGetOrderInformationPu {
     }
 
     /**
+     * A read-only view shared by Row and its Builder, so code can read a row's fields from either
+     * without building.
+     */
+    public interface RowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:dstore.engine.om_GetOrderInformation_Pu.Response.Row)
+        MessageOrBuilder {
+
+      /**
+       * <code>optional int32 row_id = 10000;</code>
+       */
+      int getRowId();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue information_type_id = 10001;</code>
+       */
+      boolean hasInformationTypeId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue information_type_id = 10001;</code>
+       */
+      Values.integerValue getInformationTypeId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue information_type_id = 10001;</code>
+       */
+      Values.integerValueOrBuilder getInformationTypeIdOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue person_characteristic_id = 10002;</code>
+       */
+      boolean hasPersonCharacteristicId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue person_characteristic_id = 10002;</code>
+       */
+      Values.integerValue getPersonCharacteristicId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue person_characteristic_id = 10002;</code>
+       */
+      Values.integerValueOrBuilder getPersonCharacteristicIdOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.integerValue order_id = 10003;</code>
+       */
+      boolean hasOrderId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue order_id = 10003;</code>
+       */
+      Values.integerValue getOrderId();
+      /**
+       * <code>optional .dstore.engine.values.integerValue order_id = 10003;</code>
+       */
+      Values.integerValueOrBuilder getOrderIdOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.stringValue information_type = 10004;</code>
+       */
+      boolean hasInformationType();
+      /**
+       * <code>optional .dstore.engine.values.stringValue information_type = 10004;</code>
+       */
+      Values.stringValue getInformationType();
+      /**
+       * <code>optional .dstore.engine.values.stringValue information_type = 10004;</code>
+       */
+      Values.stringValueOrBuilder getInformationTypeOrBuilder();
+
+      /**
+       * <code>optional .dstore.engine.values.stringValue information = 10005;</code>
+       */
+      boolean hasInformation();
+      /**
+       * <code>optional .dstore.engine.values.stringValue information = 10005;</code>
+       */
+      Values.stringValue getInformation();
+      /**
+       * <code>optional .dstore.engine.values.stringValue information = 10005;</code>
+       */
+      Values.stringValueOrBuilder getInformationOrBuilder();
+    }
+    /**
      * One result row. Field numbers start at 10000, which keeps them apart from Response's own
      * fields 1 to 4.
      */

@@ -2417,6 +2417,7 @@ public final class OmGetOrderInformationTypesAd {
 
     }
 
+    private int bitField0_;
     /**
      * Field 1 carries the procedure error, if any. Absence is detected with hasError, because
      * getError never returns null.

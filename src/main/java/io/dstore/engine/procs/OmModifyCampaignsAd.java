@@ -2701,6 +2701,7 @@ public final class OmModifyCampaignsAd {
 				return this;
 			}
 
+			private int bitField0_;
 			private EngineError.Error error_ = null;
 			private com.google.protobuf.SingleFieldBuilder<
 					EngineError.Error, EngineError.Error.Builder, EngineError.ErrorOrBuilder> errorBuilder_;

@@ -2778,6 +2778,95 @@ public final class PmGetPersonBinariesPu {
         }
 
         /**
+         * Read view shared by Row and its Builder. row_id is a plain int32 with no has method; every
+         * other field is a wrapper message with has, get and getOrBuilder.
+         */
+        public interface RowOrBuilder extends
+                // @@protoc_insertion_point(interface_extends:dstore.engine.pm_GetPersonBinaries_Pu.Response.Row)
+                MessageOrBuilder {
+
+            /**
+             * <code>optional int32 row_id = 10000;</code>
+             */
+            int getRowId();
+
+            /**
+             * <code>optional .dstore.engine.values.integerValue person_id = 10001;</code>
+             */
+            boolean hasPersonId();
+
+            /**
+             * <code>optional .dstore.engine.values.integerValue person_id = 10001;</code>
+             */
+            Values.integerValue getPersonId();
+
+            /**
+             * <code>optional .dstore.engine.values.integerValue person_id = 10001;</code>
+             */
+            Values.integerValueOrBuilder getPersonIdOrBuilder();
+
+            /**
+             * <code>optional .dstore.engine.values.stringValue binary_description = 10002;</code>
+             */
+            boolean hasBinaryDescription();
+
+            /**
+             * <code>optional .dstore.engine.values.stringValue binary_description = 10002;</code>
+             */
+            Values.stringValue getBinaryDescription();
+
+            /**
+             * <code>optional .dstore.engine.values.stringValue binary_description = 10002;</code>
+             */
+            Values.stringValueOrBuilder getBinaryDescriptionOrBuilder();
+
+            /**
+             * <code>optional .dstore.engine.values.integerValue binary_code_id = 10003;</code>
+             */
+            boolean hasBinaryCodeId();
+
+            /**
+             * <code>optional .dstore.engine.values.integerValue binary_code_id = 10003;</code>
+             */
+            Values.integerValue getBinaryCodeId();
+
+            /**
+             * <code>optional .dstore.engine.values.integerValue binary_code_id = 10003;</code>
+             */
+            Values.integerValueOrBuilder getBinaryCodeIdOrBuilder();
+
+            /**
+             * <code>optional .dstore.engine.values.bytesValue thumbnail_code = 10004;</code>
+             */
+            boolean hasThumbnailCode();
+
+            /**
+             * <code>optional .dstore.engine.values.bytesValue thumbnail_code = 10004;</code>
+             */
+            Values.bytesValue getThumbnailCode();
+
+            /**
+             * <code>optional .dstore.engine.values.bytesValue thumbnail_code = 10004;</code>
+             */
+            Values.bytesValueOrBuilder getThumbnailCodeOrBuilder();
+
+            /**
+             * <code>optional .dstore.engine.values.bytesValue binary_code = 10005;</code>
+             */
+            boolean hasBinaryCode();
+
+            /**
+             * <code>optional .dstore.engine.values.bytesValue binary_code = 10005;</code>
+             */
+            Values.bytesValue getBinaryCode();
+
+            /**
+             * <code>optional .dstore.engine.values.bytesValue binary_code = 10005;</code>
+             */
+            Values.bytesValueOrBuilder getBinaryCodeOrBuilder();
+        }
+
+        /**
          * Protobuf type {@code dstore.engine.pm_GetPersonBinaries_Pu.Response.Row}
          */
         public static final class Row extends
